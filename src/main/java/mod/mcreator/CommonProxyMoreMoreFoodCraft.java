@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyMoreMoreFoodCraft {
+	public void registerRenderers(MoreMoreFoodCraft ins) {
+	}
+}
