@@ -65,8 +65,8 @@ public class Host {
 		if (line.startsWith("/"))
 			command(player, line);
 		else if (w[0].equals("console"))
-			command(server, line.trim().substring(8));
-		else if (w[0].equals("use") && GameRegistry.items.containsKey(w[1])) {
+			command(server, line.trim().substring(7).trim());
+		else if (w[0].equals("use") && w.length > 1 && GameRegistry.items.containsKey(w[1])) {
 			Item item = GameRegistry.items.get(w[1]);
 			ItemStack stack = new ItemStack(item, 1);
 			System.out.println("result " + (w.length < 5 ? item.func_77659_a(stack, player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a()
