@@ -41,7 +41,7 @@ public class mcreator_cookingBook
 		// 'X' has no key in the list, so the bottom row stays empty. Reading
 		// mcreator_cookingSword.block loads that class, and its static block creates and registers
 		// the sword first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "XXX", '0', Items.field_151121_aF, '1', Items.field_151121_aF, '2', Items.field_151121_aF, '3', Items.field_151116_aA, '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) 12), '5', mcreator_cookingSword.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "XXX", '0', Items.field_151121_aF, '1', Items.field_151121_aF, '2', Items.field_151121_aF, '3', Items.field_151116_aA, '4', new ItemStack(Items.field_151100_aR, 1, 12), '5', mcreator_cookingSword.block });
 	}
 
 	static class ItemcookingBook extends Item {
@@ -94,9 +94,9 @@ public class mcreator_cookingBook
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing force, float px, float py, float pz, EnumHand hand) {
 			float f = 1.0F;
 			// Uses the clicked block's position, not the player's.
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			if (entity instanceof EntityPlayer)
 				entity.openGui(mcreator_cookingBook.instance, mcreator_hamburgerRecipe.GUIID, world, i, j, k);
 			return EnumActionResult.PASS;

@@ -32,12 +32,11 @@ public class mcreator_cookingSword
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MoreMoreFoodCraft:CookingSword", "inventory"));
 		// Only slots 2, 4 and 6 hold ingredients. 'X' has no key, so the other six slots stay
 		// empty. The recipe yields one sword.
-		GameRegistry.addRecipe(itemstack, new Object[] { "XX2", "X4X", "6XX", '2', Items.field_151042_j, '4', Items.field_151042_j, '6', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2', Items.field_151042_j, '4', Items.field_151042_j, '6', Items.field_151055_y });
 	}
 
 	public static Item block;

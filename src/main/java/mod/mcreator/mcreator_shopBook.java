@@ -39,7 +39,7 @@ public class mcreator_shopBook
 		// Needs the cooking book in the centre with the other item directly below it. The 'X'
 		// slots stay empty. Reading mcreator_cookingBook.block loads that class, and this
 		// registers the cooking book before the recipe is added.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', mcreator_cookingBook.block, '7', Items.field_151043_k });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', mcreator_cookingBook.block, '7', Items.field_151043_k });
 	}
 
 	static class ItemshopBook extends Item {
@@ -91,9 +91,9 @@ public class mcreator_shopBook
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing force, float px, float py, float pz, EnumHand hand) {
 			float f = 1.0F;
 			// Uses the clicked block's coordinates, not the player's.
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			if (entity instanceof EntityPlayer)
 				entity.openGui(mcreator_shopBook.instance, mcreator_shop.GUIID, world, i, j, k);
 			return EnumActionResult.PASS;
