@@ -40,9 +40,9 @@ public class mcreator_command1
 
 	class Commandcommand1 implements net.minecraft.command.ICommand {
 		@Override
-		public int compareTo(ICommand arg0) {
+		public int compareTo(ICommand command) {
 			// Commands are ordered by the plain strings that func_71517_b returns.
-			return this.func_71517_b().compareTo(arg0.func_71517_b());
+			return this.func_71517_b().compareTo(command.func_71517_b());
 		}
 
 		@Override
@@ -76,7 +76,7 @@ public class mcreator_command1
 		}
 
 		@Override
-		public void func_184881_a(net.minecraft.server.MinecraftServer server, net.minecraft.command.ICommandSender sender, String[] cmd) {
+		public void func_184881_a(net.minecraft.server.MinecraftServer server, net.minecraft.command.ICommandSender sender, String[] args) {
 			// only players can open the recipe screen
 			if (!(sender instanceof EntityPlayer))
 				return;
@@ -87,15 +87,15 @@ public class mcreator_command1
 			int k = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 			net.minecraft.world.World world = null;
-			net.minecraft.world.WorldServer[] _worlds = server.field_71305_c;
+			net.minecraft.world.WorldServer[] worlds = server.field_71305_c;
 			// Picks the server world in the player's dimension. The loop never breaks, so the last
 			// match wins. With no match it falls back to the first world in the array.
-			for (net.minecraft.world.WorldServer ins : _worlds) {
-				if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
-					world = ins;
+			for (net.minecraft.world.WorldServer worldServer : worlds) {
+				if (worldServer.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+					world = worldServer;
 			}
 			if (world == null) {
-				world = _worlds[0];
+				world = worlds[0];
 			}
 			// Opens the same GUI id as the cooking book, mcreator_hamburgerRecipe.GUIID.
 			if (entity instanceof EntityPlayer)

@@ -64,12 +64,12 @@ public class mcreator_cookingBook
 		}
 
 		@Override
-		public int func_77626_a(ItemStack i) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState block) {
 			return 1.0F;
 		}
 
@@ -90,7 +90,7 @@ public class mcreator_cookingBook
 		}
 
 		@Override
-		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing force, float px, float py, float pz, EnumHand hand) {
+		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing facing, float px, float py, float pz, EnumHand hand) {
 			// Uses the clicked block's position, not the player's.
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();

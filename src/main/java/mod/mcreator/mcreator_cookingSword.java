@@ -41,8 +41,8 @@ public class mcreator_cookingSword
 	public static Item block;
 	static {
 		// Material: harvest level 1, 100 uses, efficiency 0, damage 3, enchantability 0.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("COOKINGSWORD", 1, 100, 0.0f, 3.0f, 0);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("COOKINGSWORD", 1, 100, 0.0f, 3.0f, 0);
+		block = new ItemSword(material) {
 			// Reports only the "sword" tool class. The value 1 is lost because only the key set is
 			// returned.
 			public Set<String> getToolClasses(ItemStack itemstack) {
